@@ -15,7 +15,7 @@ public class SpawnPlacements {
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
+		return data == null ? null : data.placement();
 	}
 
 	@SuppressWarnings("unchecked")

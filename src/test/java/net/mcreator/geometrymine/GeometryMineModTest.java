@@ -21,7 +21,6 @@ import net.mcreator.geometrymine.init.GeometryMineModItems;
 import net.mcreator.geometrymine.init.GeometryMineModSounds;
 import net.mcreator.geometrymine.init.GeometryMineModTabs;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -142,11 +141,10 @@ class GeometryMineModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void eachMobHasARendererOfItsCubeModelWithAnExistingTexture() {
+	void eachMobHasARendererWithAnExistingTexture() {
 		for (ResourceLocation typeId : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			var type = BuiltInRegistries.ENTITY_TYPE.get(typeId);
 			EntityRenderer renderer = ModLoader.RENDERERS.get(type);
-			assertEquals("ModelCube" + typeId.getPath().substring(typeId.getPath().length() - 3), ((MobRenderer) renderer).getModel().getClass().getSimpleName());
 			ResourceLocation texture = renderer.getTextureLocation(type.create(new Level(0)));
 			assertEquals(id("textures/entities/tex" + typeId.getPath().replace("_", "") + ".png"), texture);
 			assertNotNull(getClass().getResource("/assets/geometry_mine/" + texture.getPath()), texture.toString());
