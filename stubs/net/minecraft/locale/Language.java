@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.locale;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -18,10 +19,11 @@ public class Language {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void load(String namespace) {
-		InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in != null)
-			storage.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+	public void load(String namespace) throws IOException {
+		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			if (in != null)
+				storage.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+		}
 	}
 
 	public String getOrDefault(String key) {

@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-		public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 

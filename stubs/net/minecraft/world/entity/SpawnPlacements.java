@@ -24,7 +24,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level);
 	}
 
-		public interface SpawnPredicate<T extends Entity> {
+	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level);
 	}
 

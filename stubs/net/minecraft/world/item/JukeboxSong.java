@@ -1,7 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.Optional;
@@ -17,8 +20,11 @@ public record JukeboxSong(SoundEvent soundEvent) {
 		if (stack.getItem().properties.jukeboxSong == null)
 			return Optional.empty();
 		ResourceLocation id = stack.getItem().properties.jukeboxSong.location();
-		String sound = JsonParser.parseReader(new InputStreamReader(JukeboxSong.class.getResourceAsStream("/data/" + id.getNamespace() + "/jukebox_song/" + id.getPath() + ".json"),
-				StandardCharsets.UTF_8)).getAsJsonObject().get("sound_event").getAsString();
-		return Optional.of(new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)), sound)));
+		try (InputStream in = JukeboxSong.class.getResourceAsStream("/data/" + id.getNamespace() + "/jukebox_song/" + id.getPath() + ".json")) {
+			String sound = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("sound_event").getAsString();
+			return Optional.of(new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)), sound)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
