@@ -1,4 +1,4 @@
-// Stand-in for the loader: it does the loader's and the game's part of a client start.
+// Stand-in for the loader.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -52,13 +52,13 @@ public final class ModLoader {
 				classNames = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 						.map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.')).toList();
 			}
-			IEventBus bus = BusBuilder.builder().build();
+			IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 			Class<?> modClass = null;
 			for (String className : classNames) {
 				Class<?> type = Class.forName(className, false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(type);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 					modClass = type;
 			}

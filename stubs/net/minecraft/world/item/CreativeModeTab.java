@@ -41,7 +41,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
+				throw new IllegalStateException("Accepted twice");
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

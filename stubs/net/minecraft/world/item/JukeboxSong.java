@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Objects;
 import java.util.Optional;
 
 import com.google.gson.JsonParser;
@@ -22,7 +21,7 @@ public record JukeboxSong(SoundEvent soundEvent) {
 		ResourceLocation id = stack.getItem().properties.jukeboxSong.location();
 		try (InputStream in = JukeboxSong.class.getResourceAsStream("/data/" + id.getNamespace() + "/jukebox_song/" + id.getPath() + ".json")) {
 			String sound = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("sound_event").getAsString();
-			return Optional.of(new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)), sound)));
+			return Optional.of(new JukeboxSong(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

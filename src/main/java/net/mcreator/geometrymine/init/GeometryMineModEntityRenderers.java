@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this class, and the renderer classes it references, from loading on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GeometryMineModEntityRenderers {
 	/**
 	 * Factories run whenever renderers are built, on reload as well as at startup, so a renderer
